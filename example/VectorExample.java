@@ -21,26 +21,23 @@ import net.minecraftforge.registries.*;
 public class VectorExample {
 	public static void main(String[] args) {
 		new VectorMod();
-		RegisterEvent items = new RegisterEvent(ForgeRegistries.ITEMS), decoratorTypes = new RegisterEvent(ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
+		var items = new RegisterEvent(ForgeRegistries.ITEMS);
 		FMLJavaModLoadingContext.get().getModEventBus().post(items);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(ForgeRegistries.ENTITY_TYPES));
-		FortniteFruitDecorator.registerPointOfInterest(decoratorTypes);
-		FortniteLeaveDecorator.registerPointOfInterest(decoratorTypes);
-		FortniteTrunkDecorator.registerPointOfInterest(decoratorTypes);
-		System.out.println("items: " + items.keySet() + "\ndecorator types: " + decoratorTypes.keySet());
-		for (var tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256776_, new ResourceKey<CreativeModeTab>("food_and_drinks"))) {
-			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(tab);
+		System.out.println("items: " + items.keySet());
+		for (var tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256776_, new ResourceKey<CreativeModeTab>("search"))) {
+			var contents = new BuildCreativeModeTabContentsEvent(tab);
 			VectorModTabs.buildTabContentsVanilla(contents);
 			System.out.println(tab.name() + " tab: " + contents.stream().map(item -> item.getClass().getSimpleName()).toList());
 		}
-		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+		var attributes = new EntityAttributeCreationEvent();
 		VectorModEntities.registerAttributes(attributes);
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		VectorModEntityRenderers.registerEntityRenderers(renderers);
 		var type = ((ForgeSpawnEggItem) VectorModItems.VECTOR_SPAWN_EGG.get()).m_43228_(null);
 		System.out.println("spawn egg made: " + type.m_20615_(new Level()).getClass().getSimpleName() + ", with attributes: " + attributes.containsKey(type)
 				+ ", drawn by: " + renderers.get(type).m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName());
-		RandomSource random = new RandomSource(args.length > 0 ? Long.parseLong(args[0]) : 0);
+		var random = new RandomSource(args.length > 0 ? Long.parseLong(args[0]) : 0);
 		List<BlockPos> logs = List.of(new BlockPos(0, 0, 0), new BlockPos(0, 1, 0), new BlockPos(0, 2, 0)), leaves = List.of(new BlockPos(0, 3, 0));
 		for (TreeDecorator decorator : List.of(new FortniteFruitDecorator(), new FortniteLeaveDecorator(), new FortniteTrunkDecorator())) {
 			Map<BlockPos, BlockState> level = new HashMap<>();
