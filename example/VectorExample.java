@@ -22,8 +22,9 @@ public class VectorExample {
 	public static void main(String[] args) {
 		new VectorMod();
 		var items = new RegisterEvent(ForgeRegistries.ITEMS);
-		FMLJavaModLoadingContext.get().getModEventBus().post(items);
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(ForgeRegistries.ENTITY_TYPES));
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.post(items);
+		bus.post(new RegisterEvent(ForgeRegistries.ENTITY_TYPES));
 		System.out.println("items: " + items.keySet());
 		for (var tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256776_, new ResourceKey<CreativeModeTab>("search"))) {
 			var contents = new BuildCreativeModeTabContentsEvent(tab);
