@@ -1,7 +1,6 @@
 package net.mcreator.vector.init;
 
 import net.mcreator.vector.client.renderer.VectorRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class VectorModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) VectorModEntities.VECTOR.get(), VectorRenderer::new);
+		event.registerEntityRenderer(VectorModEntities.VECTOR.get(), VectorRenderer::new);
 	}
 }

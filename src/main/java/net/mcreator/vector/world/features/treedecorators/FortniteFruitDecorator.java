@@ -26,7 +26,7 @@ public class FortniteFruitDecorator extends CocoaDecorator {
 	 * The same object must be both registered and returned from m_6663_, or the codec lookup will
 	 * not match.
 	 */
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {
@@ -50,7 +50,7 @@ public class FortniteFruitDecorator extends CocoaDecorator {
 		if (randomsource.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			// The first position is the baseline. get(0) throws if the list is empty.
-			int i = ((BlockPos)list.get(0)).m_123342_();
+			int i = list.get(0).m_123342_();
 			// only the lowest logs of the trunk get fruit
 			list.stream().filter((pos) -> {
 				// Keeps positions within 2 of the baseline. For example, a baseline of 64 keeps

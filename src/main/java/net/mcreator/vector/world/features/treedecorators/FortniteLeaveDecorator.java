@@ -18,7 +18,7 @@ public class FortniteLeaveDecorator extends LeaveVineDecorator {
 	 * Typed to the parent class, but it still builds FortniteLeaveDecorator instances.
 	 */
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(FortniteLeaveDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

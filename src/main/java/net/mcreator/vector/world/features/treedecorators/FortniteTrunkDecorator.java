@@ -21,7 +21,7 @@ public class FortniteTrunkDecorator extends TrunkVineDecorator {
 	/**
 	 * Must be the same object registered below and returned from m_6663_.
 	 */
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {
