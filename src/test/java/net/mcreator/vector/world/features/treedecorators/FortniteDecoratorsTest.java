@@ -19,9 +19,9 @@ public class FortniteDecoratorsTest {
 	@Test
 	public void typesAreRegisteredAsTheDecoratorsGiveThem() {
 		RegisterEvent event = new RegisterEvent(ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
-		FortniteFruitDecorator.registerPointOfInterest(event);
-		FortniteLeaveDecorator.registerPointOfInterest(event);
-		FortniteTrunkDecorator.registerPointOfInterest(event);
+		FortniteFruitDecorator.registerDecoratorType(event);
+		FortniteLeaveDecorator.registerDecoratorType(event);
+		FortniteTrunkDecorator.registerDecoratorType(event);
 		assertEquals(Map.of("fortnite_tree_fruit_decorator", new FortniteFruitDecorator().m_6663_(), "fortnite_tree_leave_decorator", new FortniteLeaveDecorator().m_6663_(),
 				"fortnite_tree_trunk_decorator", new FortniteTrunkDecorator().m_6663_()), event);
 	}
