@@ -48,20 +48,20 @@ public class FortniteFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		// One roll decides for the whole tree. If it fails, no block is placed anywhere.
 		if (randomsource.m_188501_() < 0.2F) {
-			List<BlockPos> list = context.m_226068_();
+			List<BlockPos> logs = context.m_226068_();
 			// The first position is the baseline. get(0) throws if the list is empty.
-			int i = list.get(0).m_123342_();
+			int baseline = logs.get(0).m_123342_();
 			// only the lowest logs of the trunk get fruit
-			list.stream().filter((pos) -> {
+			logs.stream().filter((pos) -> {
 				// Keeps positions within 2 of the baseline. For example, a baseline of 64 keeps
 				// 64, 65 and 66.
-				return pos.m_123342_() - i <= 2;
+				return pos.m_123342_() - baseline <= 2;
 			}).forEach((origin) -> {
 				// Each side gets its own roll, so one position can get zero to four blocks.
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = origin.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = origin.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						// Only positions accepted by m_226059_ are written.
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, Blocks.f_50077_.m_49966_());

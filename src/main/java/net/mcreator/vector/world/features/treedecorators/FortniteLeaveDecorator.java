@@ -76,10 +76,10 @@ public class FortniteLeaveDecorator extends LeaveVineDecorator {
 	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
 		context.m_226061_(pos, Blocks.f_50155_.m_49966_());
 		// At most 4 blocks below the first one, 5 in total.
-		int i = 4;
+		int remaining = 4;
 
 		// Stops at the first position m_226059_ rejects, even if fewer than 4 have been placed.
-		for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+		for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && remaining > 0; --remaining) {
 			context.m_226061_(blockpos, Blocks.f_50155_.m_49966_());
 			blockpos = blockpos.m_7495_();
 		}
